@@ -21,8 +21,7 @@ public class Mirino2 extends PApplet {
     smooth();
     // Read after size(), so width and height hold 500.
     XX = width; //dimensioni
-    YY = height
-    ;
+    YY = height;
   }
 
   public void draw() {
