@@ -10,8 +10,8 @@ public class Mirino2 extends PApplet {
   int pmy; 
 
  //variabili per le dimensioni della finestra
-  int XX; 
-  int YY;
+  int larghezza; 
+  int altezza;
 
   public void setup() {
     size(500,500); 
@@ -20,8 +20,8 @@ public class Mirino2 extends PApplet {
     frameRate(10);
     smooth();
     // Read after size(), so width and height hold 500.
-    XX = width; //dimensioni
-    YY = height;
+    larghezza = width; //dimensioni
+    altezza = height;
   }
 
   public void draw() {
@@ -46,8 +46,8 @@ public class Mirino2 extends PApplet {
     stroke(0,0,125); //colore
     //dimensioni
     ellipse(pmx,pmy,40,40); //x ed y ed L ed H
-    line(0,pmy,XX,pmy);
-    line(pmx,0,pmx,YY);
+    line(0,pmy,larghezza,pmy);
+    line(pmx,0,pmx,altezza);
 
     
 //mirino sulla posizione attuale
@@ -56,8 +56,8 @@ public class Mirino2 extends PApplet {
     stroke(0,0,255);
     //dimensioni
     ellipse(mx,my,20,20); //x ed y ed L ed H
-    line(0,my,XX,my);
-    line(mx,0,mx,YY);
+    line(0,my,larghezza,my);
+    line(mx,0,mx,altezza);
   }
   
   static public void main(String[] passedArgs) {
